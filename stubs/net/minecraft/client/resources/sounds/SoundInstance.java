@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's sound instance type.
+package net.minecraft.client.resources.sounds;
+
+public interface SoundInstance {}
